@@ -53,9 +53,9 @@ class Menu extends JFrame {
 		super("Dizionario Quechua Italiano");
 		JButton italian = new JButton("Italiano \u2192 Quechua");
 		JButton quechua = new JButton("Quechua \u2192 Italiano");
-		word.addActionListener(e -> lookUp(true));
-		italian.addActionListener(e -> lookUp(true));
-		quechua.addActionListener(e -> lookUp(false));
+		word.addActionListener(e -> showLookup(true));
+		italian.addActionListener(e -> showLookup(true));
+		quechua.addActionListener(e -> showLookup(false));
 		results.setEditable(false);
 
 		JPanel top = new JPanel(new FlowLayout());
@@ -89,7 +89,7 @@ class Menu extends JFrame {
 		return found == null ? List.of() : new ArrayList<>(found);
 	}
 
-	private void lookUp(boolean fromItalian) {
+	private void showLookup(boolean fromItalian) {
 		String typed = word.getText();
 		if (typed.trim().isEmpty()) {
 			results.setText("Scrivi una parola.");
